@@ -34,7 +34,7 @@ public class SendMessage extends UZModule {
 		//得到需要发送的电话号码字符串集合
 		JSONArray numbers = moduleContext.optJSONArray("numbers");
 
-		for (int i = 0; i < numbers.length(); i++) {
+		for (int i = 0; numbers != null && i < numbers.length(); i++) {
 
 			try {
 				//拼接号码，以分号分隔

@@ -78,6 +78,10 @@ public class FileSwitch extends UZModule {
         }else if(file.isFile()){
             jsonObject.put("msg", "此路径不是文件!");
             moduleContext.error(jsonObject, jsonObject, false);
+        }else if(file.listFiles() == null){
+            // A folder that does not exist or cannot be read lists as null.
+            jsonObject.put("msg", "路径无效!");
+            moduleContext.error(jsonObject, jsonObject, false);
         }else{
             for (File f : file.listFiles()) {
                 Map<String, Object> map = new LinkedHashMap<String, Object>();

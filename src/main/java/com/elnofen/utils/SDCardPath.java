@@ -45,11 +45,11 @@ public class SDCardPath {
                         return path;
                     }
                 }
+            }
 
-                // Waits for the cat process to exit; this runs after each line that did not match.
-                if(p.waitFor() != 0 && p.exitValue() == 1) {
-                    Log.i("命令执行失败!!!", "程序执行失败,未找到存储卡");
-                }
+            // Waits for the cat process to exit once its output has been read.
+            if(p.waitFor() != 0 && p.exitValue() == 1) {
+                Log.i("命令执行失败!!!", "程序执行失败,未找到存储卡");
             }
         } catch (Exception e) {
             e.printStackTrace();

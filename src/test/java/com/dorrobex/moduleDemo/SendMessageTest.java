@@ -40,10 +40,12 @@ public class SendMessageTest {
     }
 
     @Test
-    public void emptyNumbersStartsNothing() throws Exception {
-        UZModuleContext context = send("{\"numbers\":[],\"message\":\"hi\"}");
+    public void emptyOrMissingNumbersStartsNothing() throws Exception {
+        for (String params : new String[] {"{\"numbers\":[],\"message\":\"hi\"}", "{\"message\":\"hi\"}"}) {
+            UZModuleContext context = send(params);
 
-        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
-        assertEquals("{\"status\":false}", context.getRet().toString());
+            assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+            assertEquals(params, "{\"status\":false}", context.getRet().toString());
+        }
     }
 }

@@ -65,10 +65,10 @@ public class FileSwitchTest {
     }
 
     @Test
-    public void pathsOutsideRootAndFilesAreErrors() throws Exception {
+    public void pathsOutsideRootMissingFoldersAndFilesAreErrors() throws Exception {
         File sibling = new File(root.getPath() + "2");
         sibling.mkdirs();
-        for (String path : new String[] {root.getPath() + "/..", sibling.getPath()}) {
+        for (String path : new String[] {root.getPath() + "/..", sibling.getPath(), root.getPath() + "/missing"}) {
             UZModuleContext context = getFiles(path);
             assertEquals(path, "{\"msg\":\"路径无效!\"}", context.getErr().toString());
         }
