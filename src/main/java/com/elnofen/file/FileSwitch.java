@@ -70,6 +70,7 @@ public class FileSwitch extends UZModule {
             }
         }
         File file = new File(path);
+        File[] files;
         // Canonical paths resolve ".." and symlinks, so a path cannot leave the storage root this
         // way.
         if(!isWithin(new File(sdCardPath), file)) {
@@ -78,12 +79,12 @@ public class FileSwitch extends UZModule {
         }else if(file.isFile()){
             jsonObject.put("msg", "此路径不是文件!");
             moduleContext.error(jsonObject, jsonObject, false);
-        }else if(file.listFiles() == null){
+        }else if((files = file.listFiles()) == null){
             // A folder that does not exist or cannot be read lists as null.
             jsonObject.put("msg", "路径无效!");
             moduleContext.error(jsonObject, jsonObject, false);
         }else{
-            for (File f : file.listFiles()) {
+            for (File f : files) {
                 Map<String, Object> map = new LinkedHashMap<String, Object>();
                 map.put("name", f.getName());
                 map.put("path", f.getAbsolutePath());
