@@ -23,13 +23,10 @@ public class SDCardPath {
      * minus that suffix is the card path.
      */
     public static String getSDCardPath() {
-        String cmd = "cat /proc/mounts";
-        Runtime run = Runtime.getRuntime();
         BufferedInputStream is = null;
         BufferedReader br = null;
-        String path;
         try {
-            Process p = run.exec(cmd);
+            Process p = Runtime.getRuntime().exec("cat /proc/mounts");
             is = new BufferedInputStream(p.getInputStream());
             br = new BufferedReader(new InputStreamReader(is));
 
@@ -41,8 +38,7 @@ public class SDCardPath {
                     if(strArray != null && strArray.length >= 5) {
                         // For example, mount point "/mnt/sdcard/.android_secure" yields
                         // "/mnt/sdcard".
-                        path = strArray[1].replace("/.android_secure", "");
-                        return path;
+                        return strArray[1].replace("/.android_secure", "");
                     }
                 }
             }
@@ -73,7 +69,6 @@ public class SDCardPath {
         }
 
         // Fallback when no matching line is found or the command throws.
-        path = Environment.getExternalStorageDirectory().getPath();
-        return path;
+        return Environment.getExternalStorageDirectory().getPath();
     }
 }
