@@ -36,7 +36,7 @@ public class FileSwitch extends UZModule {
         if(path == null || path.equals("") || path.equals("null")) {
             path = sdCardPath;
             String qqPath = sdCardPath.concat("/tencent/QQfile_recv"); //得到qq文件夹路径
-            String weXinPath = sdCardPath.concat("/tencent/MicroMsg/WeiXin"); //得到微信文件路径
+            String weiXinPath = sdCardPath.concat("/tencent/MicroMsg/WeiXin"); //得到微信文件路径
             String dingDingPath = sdCardPath.concat("/DingTalk");
 
             File qq = new File(qqPath);
@@ -49,7 +49,7 @@ public class FileSwitch extends UZModule {
                 dir_List.add(map);
             }
 
-            File weiXin = new File(weXinPath);
+            File weiXin = new File(weiXinPath);
             if(weiXin.exists()) {
                 Map<String, Object> map = new LinkedHashMap<String, Object>();
                 map.put("name", "微信文件");
